@@ -1,0 +1,54 @@
+// Stand-in for DataFixerUpper's DataResult (com.mojang.serialization.DataResult): a value or an error message.
+package com.mojang.serialization;
+
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public final class DataResult<R> {
+    private final R value;
+    private final Supplier<String> message;
+
+    private DataResult(R value, Supplier<String> message) {
+        this.value = value;
+        this.message = message;
+    }
+
+    public static <R> DataResult<R> success(R value) {
+        return new DataResult<>(value, null);
+    }
+
+    public static <R> DataResult<R> error(Supplier<String> message) {
+        return new DataResult<>(null, message);
+    }
+
+    public boolean isSuccess() {
+        return message == null;
+    }
+
+    public Optional<R> result() {
+        return isSuccess() ? Optional.ofNullable(value) : Optional.empty();
+    }
+
+    public Optional<String> error() {
+        return isSuccess() ? Optional.empty() : Optional.of(message.get());
+    }
+
+    public R getOrThrow() {
+        if (!isSuccess()) throw new IllegalStateException(message.get());
+        return value;
+    }
+
+    public <T> DataResult<T> map(Function<? super R, ? extends T> f) {
+        return isSuccess() ? success(f.apply(value)) : error(message);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<? extends T>> f) {
+        return isSuccess() ? (DataResult<T>) f.apply(value) : error(message);
+    }
+
+    DataResult<R> prefix(String field) {
+        return isSuccess() ? this : error(() -> field + ": " + message.get());
+    }
+}
