@@ -38,13 +38,13 @@ public record ChainLightningEnchantmentEffect() implements class_9721 {
             default -> 2.0F;
         };
 
-        class_1297 target = context.comp_2684();
+        class_1297 target = user;
         if (target != null && target.method_5805()) {
             strike(world, target, damage);
         }
 
         // The search box is a cube centred on pos, 2 × radius on each side, so level 2 gives 11
-        // blocks. The first argument falls back to user when there is no target.
+        // blocks. The first argument leaves the entity hit out of the search.
         List<class_1297> nearby = world.method_8333(
                 target != null ? target : user,
                 new class_238(pos.field_1352 - radius, pos.field_1351 - radius, pos.field_1350 - radius,
@@ -55,8 +55,8 @@ public record ChainLightningEnchantmentEffect() implements class_9721 {
         for (class_1297 entity : nearby) {
             // Skips the direct target so it is not struck a second time.
             if (entity == target) continue;
-            // When the user is a class_1657, other class_1657 entities are never chained to.
-            if (user instanceof class_1657 && entity instanceof class_1657) continue;
+            // When the attacker is a class_1657, other class_1657 entities are never chained to.
+            if (context.comp_2684() instanceof class_1657 && entity instanceof class_1657) continue;
             strike(world, entity, damage);
         }
     }
