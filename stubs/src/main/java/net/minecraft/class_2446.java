@@ -13,15 +13,6 @@ public abstract class class_2446 implements class_2405 {
     @Override public String method_10321() { return "Recipes"; }
     protected static String method_32807(class_1935 item) { return "has_" + class_5797.method_36442(item).method_12832(); }
 
-    @Override
-    public void run() {
-        Set<class_2960> ids = new HashSet<>();
-        method_10419((id, recipe) -> {
-            if (!ids.add(id)) throw new IllegalStateException("Duplicate recipe " + id);
-            output.write("data", id, "recipe", recipe);
-        });
-    }
-
     public static class_175 method_10426(class_1935 item) {
         return new class_175("minecraft:inventory_changed", JsonParser.parseString("{'items':[{'items':'" + class_5797.method_36442(item) + "'}]}").getAsJsonObject());
     }

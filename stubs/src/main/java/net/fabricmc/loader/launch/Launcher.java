@@ -109,7 +109,7 @@ public final class Launcher {
         return result;
     }
 
-    private static List<JsonObject> mods() {
+    public static List<JsonObject> mods() {
         List<JsonObject> mods = new ArrayList<>();
         try {
             for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {

@@ -5,6 +5,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.*;
+import net.fabricmc.loader.launch.Launcher;
 import net.minecraft.*;
 import org.slf4j.*;
 
@@ -13,7 +14,8 @@ public final class FabricDataGenHelper {
 
     public static void run(Path outputDir, List<DataGeneratorEntrypoint> entrypoints) {
         for (DataGeneratorEntrypoint entrypoint : entrypoints) {
-            FabricDataGenerator generator = new FabricDataGenerator(outputDir, CompletableFuture.completedFuture(buildRegistries(entrypoint)));
+            String modId = Launcher.mods().stream().filter(m -> m.toString().contains('"' + entrypoint.getClass().getName() + '"')).findFirst().orElseThrow().get("id").getAsString();
+            FabricDataGenerator generator = new FabricDataGenerator(outputDir, modId, CompletableFuture.completedFuture(buildRegistries(entrypoint)));
             entrypoint.onInitializeDataGenerator(generator);
             for (class_2405 provider : generator.providers) {
                 LOGGER.info("Running data provider: {}", provider.method_10321());

@@ -11,8 +11,8 @@ public final class FabricDataGenerator {
     private final CompletableFuture<class_7225.class_7874> registries;
     public final List<class_2405> providers = new ArrayList<>();
 
-    public FabricDataGenerator(Path outputDir, CompletableFuture<class_7225.class_7874> registries) {
-        this.output = new FabricDataOutput(outputDir);
+    public FabricDataGenerator(Path outputDir, String modId, CompletableFuture<class_7225.class_7874> registries) {
+        this.output = new FabricDataOutput(outputDir, modId);
         this.registries = registries;
     }
 

@@ -2,5 +2,8 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataOutput extends net.minecraft.class_7784 {
-    public FabricDataOutput(java.nio.file.Path path) { super(path); }
+    private final String modId;
+
+    public FabricDataOutput(java.nio.file.Path path, String modId) { super(path); this.modId = modId; }
+    public String getModId() { return modId; }
 }
