@@ -50,6 +50,7 @@ public final class Launcher {
             }
         }
         List<Config> configs = new ArrayList<>(Mixins.getConfigs());
+        LOGGER.info("Mixin configs {} added; their mixins apply as their targets load", configs.stream().map(Config::getName).toList());
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
