@@ -54,8 +54,23 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public boolean method_6082(double x, double y, double z, boolean particleEffects) {
+        class_243 old = method_19538();
+        int bx = (int) Math.floor(x), by = (int) Math.floor(y), bz = (int) Math.floor(z);
+        for (; by > -64 && !solid(bx, by - 1, bz); by--) y--;
         method_24203(x, y, z);
-        return true;
+        class_238 b = method_5829();
+        boolean ok = by > -64;
+        for (int i = (int) Math.floor(b.field_1323); ok && i <= b.field_1320; i++)
+            for (int j = (int) Math.floor(b.field_1322); ok && j <= b.field_1325; j++)
+                for (int k = (int) Math.floor(b.field_1321); ok && k <= b.field_1324; k++)
+                    ok = !(solid(i, j, k) && b.method_994(new class_238(i, j, k, i + 1, j + 1, k + 1)));
+        if (!ok) method_24203(old.field_1352, old.field_1351, old.field_1350);
+        return ok;
+    }
+
+    private boolean solid(int x, int y, int z) {
+        class_2338 p = new class_2338(x, y, z);
+        return !method_37908().method_8320(p).method_26220(method_37908(), p).method_1110();
     }
 
     public class_1324 method_5996(class_6880<class_1320> attribute) { return field_6260.get(attribute); }
