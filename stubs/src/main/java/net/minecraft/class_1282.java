@@ -12,8 +12,6 @@ public class class_1282 {
         field_42292 = attacker;
     }
 
-    public String method_5525() { return name; }
-
     public class_1297 method_5526() { return field_42293; }
 
     public class_1297 method_5529() { return field_42292; }

@@ -20,8 +20,6 @@ public abstract class class_1297 implements class_5568 {
         field_6002 = world;
     }
 
-    public class_1299<?> method_5864() { return field_5961; }
-
     public class_1937 method_37908() { return field_6002; }
 
     public class_8109 method_48923() { return field_6002.method_48963(); }
@@ -43,7 +41,6 @@ public abstract class class_1297 implements class_5568 {
 
     public void method_24203(double x, double y, double z) { method_5814(x, y, z); }
 
-    public void method_36456(float yaw) { field_6031 = yaw; }
 
     public void method_36457(float pitch) { field_5965 = pitch; }
 
@@ -85,8 +82,6 @@ public abstract class class_1297 implements class_5568 {
     public boolean method_5643(class_1282 source, float amount) { return false; }
 
     public void method_5639(float seconds) { field_5956 = Math.max(field_5956, (int) Math.floor(seconds * 20.0F)); }
-
-    public int method_20802() { return field_5956; }
 
     public boolean method_5809() { return field_5956 > 0; }
 

@@ -10,8 +10,6 @@ public class class_1324 {
         field_23704 = attribute.comp_349().method_6169();
     }
 
-    public class_6880<class_1320> method_6198() { return field_23700; }
-
     public double method_6201() { return field_23704; }
 
     public void method_6192(double baseValue) { field_23704 = baseValue; }

@@ -48,7 +48,4 @@ public class class_1735 {
         return Math.min(method_7675(), stack.method_7914());
     }
 
-    public class_1799 method_7671(int amount) {
-        return field_7871.method_5434(field_7875, amount);
-    }
 }

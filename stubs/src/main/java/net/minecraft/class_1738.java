@@ -32,8 +32,5 @@ public class class_1738 extends class_1792 {
             this.field_41939 = name;
         }
 
-        public String method_48400() {
-            return field_41939;
-        }
     }
 }

@@ -7,9 +7,6 @@ import java.util.function.Supplier;
 
 public record class_1741(Map<class_1738.class_8051, Integer> comp_2298, int comp_2299, class_6880<class_3414> comp_2300,
         Supplier<class_1856> comp_2301, List<class_1741.class_9196> comp_2302, float comp_2303, float comp_2304) {
-    public int method_48403(class_1738.class_8051 type) {
-        return comp_2298.getOrDefault(type, 0);
-    }
 
     public static final class class_9196 {
         private final class_2960 field_48841;
@@ -18,9 +15,5 @@ public record class_1741(Map<class_1738.class_8051, Integer> comp_2298, int comp
             this.field_48841 = id;
         }
 
-        public class_2960 method_56693(boolean secondLayer) {
-            return class_2960.method_60655(field_48841.method_12836(),
-                    "textures/models/armor/" + field_48841.method_12832() + "_layer_" + (secondLayer ? 2 : 1) + ".png");
-        }
     }
 }

@@ -144,10 +144,6 @@ public final class class_1799 implements class_9322 {
         return method_57825(class_9334.field_49633, class_9304.field_49385);
     }
 
-    public class_2520 method_57358(class_7225.class_7874 registries) {
-        return method_57376(registries, new class_2487());
-    }
-
     public class_2520 method_57376(class_7225.class_7874 registries, class_2520 prefix) {
         class_2487 nbt = (class_2487) prefix;
         nbt.method_10582("id", class_7923.field_41178.method_10221(method_7909()).toString());

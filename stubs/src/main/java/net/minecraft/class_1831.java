@@ -9,7 +9,4 @@ public class class_1831 extends class_1792 {
         this.field_8921 = material;
     }
 
-    public class_1832 method_8022() {
-        return field_8921;
-    }
 }

@@ -18,8 +18,6 @@ public class class_1927 {
         field_9186 = createFire;
     }
 
-    public class_1297 method_46406() { return field_9185; }
-
     public class_243 method_55109() { return new class_243(field_9195, field_9192, field_9189); }
 
     public float method_55107() { return field_9190; }

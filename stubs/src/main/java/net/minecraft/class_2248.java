@@ -30,7 +30,4 @@ public class class_2248 extends class_4970 implements class_1935 {
         return class_156.method_646("block", class_7923.field_41175.method_10221(this));
     }
 
-    public class_5250 method_9518() {
-        return class_2561.method_43471(method_9539());
-    }
 }

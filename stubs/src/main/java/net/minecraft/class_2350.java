@@ -33,8 +33,6 @@ public enum class_2350 {
     }
 
     public enum class_2351 {
-        field_11048,
-        field_11052,
-        field_11051
+        field_11048
     }
 }

@@ -12,7 +12,5 @@ public class class_2390 implements class_2394 {
         this.scale = scale;
     }
 
-    public Vector3f method_59843() { return color; }
-    public float method_59846() { return scale; }
     @Override public class_2396<class_2390> method_10295() { return class_2398.DUST; }
 }

@@ -19,7 +19,6 @@ public class class_2487 implements class_2520 {
         field_11515.forEach((k, v) -> copy.field_11515.put(k, v.method_10707()));
         return copy;
     }
-    public Set<String> method_10541() { return field_11515.keySet(); }
     public class_2520 method_10566(String key, class_2520 element) { return field_11515.put(key, element); }
     public boolean method_10545(String key) { return field_11515.containsKey(key); }
     public void method_10569(String key, int value) { field_11515.put(key, new Value(field_33253, value)); }
@@ -29,7 +28,6 @@ public class class_2487 implements class_2520 {
     public int method_10550(String key) { return number(key).intValue(); }
     public byte method_10571(String key) { return number(key).byteValue(); }
     public String method_10558(String key) { return field_11515.get(key) instanceof Value v && v.value instanceof String s ? s : ""; }
-    public class_2487 method_10562(String key) { return field_11515.get(key) instanceof class_2487 c ? c : new class_2487(); }
     public class_2499 method_10554(String key, int type) {
         return field_11515.get(key) instanceof class_2499 l && (l.isEmpty() || l.get(0).method_10711() == type) ? l : new class_2499();
     }

@@ -16,14 +16,6 @@ public class class_2622 implements class_2596<class_2602> {
         return new class_2622(blockEntity.method_11016(), blockEntity.method_11017(), blockEntity.method_16887(null));
     }
 
-    public class_2338 method_11293() {
-        return field_12040;
-    }
-
-    public class_2591<?> method_11291() {
-        return field_12038;
-    }
-
     public class_2487 method_11290() {
         return field_12039;
     }

@@ -11,10 +11,6 @@ public class class_3222 extends class_1657 {
         world.method_8649(this);
     }
 
-    public class_3218 method_51469() {
-        return (class_3218) method_37908();
-    }
-
     @Override
     public OptionalInt method_17355(class_3908 factory) {
         if (factory == null) {

@@ -7,6 +7,5 @@ public class class_3414 {
     private class_3414(class_2960 id) { field_14533 = id; }
 
     public static class_3414 method_47908(class_2960 id) { return new class_3414(id); }
-    public class_2960 method_14833() { return field_14533; }
     @Override public String toString() { return field_14533.toString(); }
 }

@@ -25,10 +25,6 @@ public abstract class class_4970 {
         return class_2464.field_11458;
     }
 
-    public float method_36555() {
-        return field_23155.hardness;
-    }
-
     public static class class_2251 {
         float hardness;
         float resistance;
@@ -62,10 +58,6 @@ public abstract class class_4970 {
 
         public class_2248 method_26204() {
             return owner;
-        }
-
-        public boolean method_27852(class_2248 block) {
-            return owner == block;
         }
 
         public boolean method_26215() {

@@ -20,7 +20,6 @@ public final class class_5251 {
         for (class_124 f : class_124.values()) if (f.method_537().equals(color)) return DataResult.success(method_27718(f));
         return DataResult.error(() -> "Invalid color: " + color);
     }
-    public int method_27716() { return rgb; }
     public String method_27721() { return name != null ? name : String.format("#%06X", rgb); }
     @Override public boolean equals(Object o) { return o instanceof class_5251 c && c.rgb == rgb && Objects.equals(c.name, name); }
     @Override public int hashCode() { return Objects.hash(rgb, name); }

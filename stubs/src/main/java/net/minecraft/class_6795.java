@@ -14,5 +14,4 @@ public class class_6795 extends class_6797 {
     }
 
     public static class_6795 method_39634(class_5843 min, class_5843 max) { return new class_6795("minecraft:uniform", min, max); }
-    public static class_6795 method_39637(class_5843 min, class_5843 max) { return new class_6795("minecraft:trapezoid", min, max); }
 }

@@ -7,5 +7,4 @@ public enum class_7800 {
     private final String field_40643;
 
     class_7800(String name) { this.field_40643 = name; }
-    public String method_46203() { return field_40643; }
 }

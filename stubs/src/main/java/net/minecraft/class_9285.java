@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.BiConsumer;
 
 public final class class_9285 {
-    public static final class_9285 field_49326 = new class_9285(List.of());
     private final List<Entry> modifiers;
 
     private record Entry(class_6880<class_1320> attribute, double value, class_9274 slot) {

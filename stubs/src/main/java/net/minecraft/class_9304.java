@@ -22,14 +22,6 @@ public final class class_9304 {
         return levels.getOrDefault(enchantment, 0);
     }
 
-    public Set<Map.Entry<class_6880<class_1887>, Integer>> method_57539() {
-        return levels.entrySet();
-    }
-
-    public boolean method_57543() {
-        return levels.isEmpty();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_9304 other && other.levels.equals(levels);

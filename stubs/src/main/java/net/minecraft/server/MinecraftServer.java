@@ -10,7 +10,4 @@ public class MinecraftServer {
         overworld = new class_3218(this);
     }
 
-    public class_3218 method_30002() {
-        return overworld;
-    }
 }
