@@ -116,8 +116,7 @@ public abstract class class_1309 extends class_1297 {
         if (stack.method_7960() || method_6115()) return;
         field_6277 = stack;
         activeHand = hand;
-        int time = stack.method_7935(this);
-        field_6222 = time > 0 ? time : 72000;
+        field_6222 = stack.method_7935(this);
     }
 
     public boolean method_6115() { return !field_6277.method_7960(); }
@@ -134,12 +133,13 @@ public abstract class class_1309 extends class_1297 {
 
     protected void method_6076() {
         if (!method_6115()) return;
-        if (method_5998(activeHand) != field_6277) {
+        if (!method_5998(activeHand).method_31574(field_6277.method_7909())) {
             method_6021();
             return;
         }
+        field_6277 = method_5998(activeHand);
         field_6277.method_7949(method_37908(), this, field_6222);
-        if (method_6115() && --field_6222 <= 0) method_6021();
+        if (method_6115() && --field_6222 == 0) method_6021();
     }
 
     @Override
