@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1324 {
-    private final class_6880<class_1320> field_23700;
     private double field_23704;
 
     public class_1324(class_6880<class_1320> attribute) {
-        field_23700 = attribute;
         field_23704 = attribute.comp_349().method_6169();
     }
 

@@ -9,11 +9,7 @@ public record class_1741(Map<class_1738.class_8051, Integer> comp_2298, int comp
         Supplier<class_1856> comp_2301, List<class_1741.class_9196> comp_2302, float comp_2303, float comp_2304) {
 
     public static final class class_9196 {
-        private final class_2960 field_48841;
-
         public class_9196(class_2960 id) {
-            this.field_48841 = id;
         }
-
     }
 }

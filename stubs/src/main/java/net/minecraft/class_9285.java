@@ -24,8 +24,4 @@ public final class class_9285 {
             if (e.slot == slot) consumer.accept(e.attribute, e.value);
         }
     }
-
-    public double getValue(class_6880<class_1320> attribute) {
-        return modifiers.stream().filter(e -> e.attribute == attribute).mapToDouble(Entry::value).sum();
-    }
 }
