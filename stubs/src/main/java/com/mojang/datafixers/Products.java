@@ -3,24 +3,8 @@ package com.mojang.datafixers;
 
 import com.mojang.datafixers.util.Function3;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.BiFunction;
 
 public interface Products {
-    final class P2<O, T1, T2> {
-        private final RecordCodecBuilder<O, T1> b1;
-        private final RecordCodecBuilder<O, T2> b2;
-
-        public P2(RecordCodecBuilder<O, T1> b1, RecordCodecBuilder<O, T2> b2) {
-            this.b1 = b1;
-            this.b2 = b2;
-        }
-
-        @SuppressWarnings("unchecked")
-        public RecordCodecBuilder<O, O> apply(RecordCodecBuilder.Instance<O> instance, BiFunction<T1, T2, O> f) {
-            return RecordCodecBuilder.build(v -> f.apply((T1) v[0], (T2) v[1]), b1, b2);
-        }
-    }
-
     final class P3<O, T1, T2, T3> {
         private final RecordCodecBuilder<O, T1> b1;
         private final RecordCodecBuilder<O, T2> b2;

@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public final class DataResult<R> {
@@ -37,15 +36,6 @@ public final class DataResult<R> {
     public R getOrThrow() {
         if (!isSuccess()) throw new IllegalStateException(message.get());
         return value;
-    }
-
-    public <T> DataResult<T> map(Function<? super R, ? extends T> f) {
-        return isSuccess() ? success(f.apply(value)) : error(message);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> DataResult<T> flatMap(Function<? super R, ? extends DataResult<? extends T>> f) {
-        return isSuccess() ? (DataResult<T>) f.apply(value) : error(message);
     }
 
     DataResult<R> prefix(String field) {
