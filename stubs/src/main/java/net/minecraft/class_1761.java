@@ -37,7 +37,7 @@ public class class_1761 {
                 if (class_1799.method_31577(s, stack)) throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + field_26391.getString());
             stacks.add(stack);
         });
-        class_7923.field_44687.method_29113(this).ifPresent(key -> ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(new FabricItemGroupEntries(context, stacks)));
+        class_7923.field_44687.method_29113(this).ifPresent(key -> ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(new FabricItemGroupEntries(stacks)));
         field_40859 = Collections.unmodifiableList(stacks);
     }
 

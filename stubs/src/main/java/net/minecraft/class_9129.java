@@ -40,25 +40,6 @@ public class class_9129 {
         return value;
     }
 
-    public void writeDouble(double value) {
-        long bits = Double.doubleToRawLongBits(value);
-        writeInt((int) (bits >>> 32));
-        writeInt((int) bits);
-    }
-
-    public double readDouble() {
-        long high = readInt();
-        return Double.longBitsToDouble(high << 32 | readInt() & 0xFFFFFFFFL);
-    }
-
-    public void writeBoolean(boolean value) {
-        put((byte) (value ? 1 : 0));
-    }
-
-    public boolean readBoolean() {
-        return next() != 0;
-    }
-
     public void writeString(String value) {
         byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
         writeInt(bytes.length);
