@@ -8,7 +8,6 @@ public abstract class class_1309 extends class_1297 {
     private final Map<class_6880<class_1291>, class_1293> field_6280 = new LinkedHashMap<>();
     private final Map<class_6880<class_1320>, class_1324> field_6260 = new LinkedHashMap<>();
     private float health;
-    protected boolean field_6272;
     protected class_1799 field_6277 = class_1799.field_8037;
     protected int field_6222;
     private class_1268 activeHand = class_1268.field_5808;
@@ -38,15 +37,13 @@ public abstract class class_1309 extends class_1297 {
         class_1293 resistance = method_6112(class_1294.field_5907);
         if (resistance != null) amount = Math.max(amount * (1.0F - 0.2F * (resistance.method_5578() + 1)), 0.0F);
         method_6033(health - amount);
-        if (method_29504() && !method_6095(source)) method_6078(source);
+        if (method_29504()) method_6095(source);
         return true;
     }
 
     private boolean method_6095(class_1282 source) {
         return false;
     }
-
-    public void method_6078(class_1282 source) { field_6272 = true; }
 
     @Override
     public void method_5711(byte status) {

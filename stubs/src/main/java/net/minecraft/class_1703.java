@@ -8,7 +8,6 @@ import java.util.function.IntSupplier;
 
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-    public final int field_7763;
     private final class_3917<?> type;
     private final List<IntSupplier> propertyGetters = new ArrayList<>();
     private final List<IntConsumer> propertySetters = new ArrayList<>();
@@ -16,7 +15,6 @@ public abstract class class_1703 {
 
     protected class_1703(class_3917<?> type, int syncId) {
         this.type = type;
-        this.field_7763 = syncId;
     }
 
     public class_3917<?> method_17358() {
@@ -27,7 +25,6 @@ public abstract class class_1703 {
     }
 
     protected class_1735 method_7621(class_1735 slot) {
-        slot.field_7874 = field_7761.size();
         field_7761.add(slot);
         return slot;
     }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1927 {
-    private final class_1297 field_9185;
     private final double field_9195;
     private final double field_9192;
     private final double field_9189;
@@ -10,7 +9,6 @@ public class class_1927 {
     public final boolean field_9186;
 
     public class_1927(class_1937 world, class_1297 entity, double x, double y, double z, float power, boolean createFire) {
-        field_9185 = entity;
         field_9195 = x;
         field_9192 = y;
         field_9189 = z;

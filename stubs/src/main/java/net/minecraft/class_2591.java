@@ -5,12 +5,7 @@ import com.mojang.datafixers.types.Type;
 import java.util.Set;
 
 public class class_2591<T extends class_2586> {
-    private final class_5559<? extends T> field_11892;
-    private final Set<class_2248> field_19315;
-
     public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks, Type<?> type) {
-        this.field_11892 = factory;
-        this.field_19315 = blocks;
     }
 
     public static final class class_2592<T extends class_2586> {

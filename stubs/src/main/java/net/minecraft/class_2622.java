@@ -2,18 +2,14 @@
 package net.minecraft;
 
 public class class_2622 implements class_2596<class_2602> {
-    private final class_2338 field_12040;
-    private final class_2591<?> field_12038;
     private final class_2487 field_12039;
 
-    private class_2622(class_2338 pos, class_2591<?> blockEntityType, class_2487 nbt) {
-        this.field_12040 = pos;
-        this.field_12038 = blockEntityType;
+    private class_2622(class_2487 nbt) {
         this.field_12039 = nbt;
     }
 
     public static class_2622 method_38585(class_2586 blockEntity) {
-        return new class_2622(blockEntity.method_11016(), blockEntity.method_11017(), blockEntity.method_16887(null));
+        return new class_2622(blockEntity.method_16887(null));
     }
 
     public class_2487 method_11290() {

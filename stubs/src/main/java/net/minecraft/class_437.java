@@ -17,10 +17,6 @@ public class class_437 {
     public final void method_25423(class_310 client, int width, int height) {
         this.field_22789 = width;
         this.field_22790 = height;
-        method_25426();
-    }
-
-    protected void method_25426() {
     }
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {

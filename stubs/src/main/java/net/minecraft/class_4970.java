@@ -5,10 +5,7 @@ import com.mojang.serialization.MapCodec;
 import java.util.function.Function;
 
 public abstract class class_4970 {
-    protected final class_2251 field_23155;
-
     public class_4970(class_2251 settings) {
-        this.field_23155 = settings;
     }
 
     protected abstract MapCodec<? extends class_2248> method_53969();
@@ -26,10 +23,6 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
-        float hardness;
-        float resistance;
-        boolean toolRequired;
-
         private class_2251() {
         }
 
@@ -38,13 +31,10 @@ public abstract class class_4970 {
         }
 
         public class_2251 method_9632(float strength) {
-            this.hardness = strength;
-            this.resistance = strength;
             return this;
         }
 
         public class_2251 method_29292() {
-            this.toolRequired = true;
             return this;
         }
     }

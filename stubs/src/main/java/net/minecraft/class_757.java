@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_757 {
     public class_1799 field_4006;
-    public int field_4007;
     public int floatingItemCount;
 
     public void method_3189(class_1799 floatingItem) {
         field_4006 = floatingItem;
-        field_4007 = 40;
         floatingItemCount++;
     }
 }
