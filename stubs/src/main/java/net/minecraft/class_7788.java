@@ -25,7 +25,8 @@ public abstract class class_7788 {
     }
 
     public class_52.class_53 method_45981(class_2248 withSilkTouch, class_1792 withoutSilkTouch) {
-        return table(POOL, String.format(ITEM, id(withoutSilkTouch), ",'functions':[{'function':'minecraft:apply_bonus','enchantment':'minecraft:fortune','formula':'minecraft:ore_drops'},{'function':'minecraft:explosion_decay'}]"), "");
+        return table(POOL, "{'type':'minecraft:alternatives','children':[" + String.format(ITEM, id(withSilkTouch), ",'conditions':[{'condition':'minecraft:match_tool','predicate':{'predicates':{'minecraft:enchantments':[{'enchantments':'minecraft:silk_touch','levels':{'min':1}}]}}}]")
+                + "," + String.format(ITEM, id(withoutSilkTouch), ",'functions':[{'function':'minecraft:apply_bonus','enchantment':'minecraft:fortune','formula':'minecraft:ore_drops'},{'function':'minecraft:explosion_decay'}]") + "]}", "");
     }
 
     private static String id(class_1935 item) { return String.valueOf(class_7923.field_41178.method_10221(item.method_8389())); }
