@@ -12,13 +12,11 @@ public class class_3917<T extends class_1703> {
         return field_17344.create(syncId, playerInventory);
     }
 
-    public void openOnClient(int syncId, class_1270 factory, class_3222 player, class_2561 title) {
-        class_1661 inventory = class_310.method_1551().field_1724.method_31548();
-        showOnClient(method_17434(syncId, inventory), player, inventory, title);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected void showOnClient(T clientHandler, class_3222 player, class_1661 inventory, class_2561 title) {
+    public void openOnClient(int syncId, class_1270 factory, class_3222 player, class_2561 title) {
+        class_310 client = class_310.method_1551();
+        class_1661 inventory = client.field_1724.method_31548();
+        T clientHandler = createOnClient(syncId, factory, player, inventory);
         if (player.field_7512 != null) {
             player.field_7512.linkClient(clientHandler);
         }
@@ -26,9 +24,12 @@ public class class_3917<T extends class_1703> {
         if (provider == null) {
             return;
         }
-        class_310 client = class_310.method_1551();
         client.field_1724.field_7512 = clientHandler;
         client.method_1507(provider.create(clientHandler, inventory, title));
+    }
+
+    protected T createOnClient(int syncId, class_1270 factory, class_3222 player, class_1661 inventory) {
+        return method_17434(syncId, inventory);
     }
 
     public interface class_3918<T extends class_1703> {

@@ -4,8 +4,6 @@ package net.fabricmc.fabric.api.screenhandler.v1;
 import net.minecraft.class_1270;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
-import net.minecraft.class_2561;
-import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_3917;
 import net.minecraft.class_9129;
@@ -23,12 +21,11 @@ public class ExtendedScreenHandlerType<T extends class_1703, D> extends class_39
 
     @Override
     @SuppressWarnings("unchecked")
-    public void openOnClient(int syncId, class_1270 menuFactory, class_3222 player, class_2561 title) {
+    protected T createOnClient(int syncId, class_1270 menuFactory, class_3222 player, class_1661 inventory) {
         D data = ((ExtendedScreenHandlerFactory<D>) menuFactory).getScreenOpeningData(player);
         class_9129 buf = new class_9129();
         packetCodec.encode(buf, data);
-        class_1661 inventory = class_310.method_1551().field_1724.method_31548();
-        showOnClient(factory.create(syncId, inventory, packetCodec.decode(buf)), player, inventory, title);
+        return factory.create(syncId, inventory, packetCodec.decode(buf));
     }
 
     @FunctionalInterface
