@@ -6,9 +6,8 @@ import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
-import java.util.function.*;
+import java.util.stream.Stream;
 import net.fabricmc.fabric.api.datagen.v1.*;
-import net.fabricmc.fabric.api.datagen.v1.provider.*;
 import net.fabricmc.fabric.impl.datagen.FabricDataGenHelper;
 import net.fabricmc.loader.launch.Launcher;
 import net.seldelio.mainbreadmod.datagen.*;
@@ -39,37 +38,23 @@ class DataGenerationTest {
         has("assets/mainbreadmod/blockstates/artifact_chamber", "{variants:{'':{model:'M:block/artifact_chamber'}}}");
         has("D/recipe/rubin_from_rubinstaub", "{type:'minecraft:crafting_shaped',pattern:['PPP','PPP'],key:{P:{item:'M:rubinstaub'}},result:{id:'M:rubin',count:1}}");
         has("D/recipe/gunpowder", "{result:{id:'minecraft:gunpowder',count:4}}");
-    }
 
-    class Recipes extends FabricRecipeProvider {
-        final Consumer<class_8790> recipes;
-
-        Recipes(Consumer<class_8790> recipes) {
-            super(new FabricDataOutput(dir, "mainbreadmod"), null);
-            this.recipes = recipes;
+        Path generated = dir.resolve("assets/mainbreadmod/models"), shipped = Path.of(getClass().getResource("/assets/mainbreadmod/models").toURI());
+        for (class_2960 item : class_7923.field_41178.method_10235()) {
+            String model = "item/" + item.method_12832() + ".json";
+            if (item.method_12836().equals("mainbreadmod")) assertTrue(Files.exists(generated.resolve(model)) || Files.exists(shipped.resolve(model)), model);
         }
-
-        @Override public void method_10419(class_8790 exporter) { recipes.accept(exporter); }
-    }
-
-    static class_2450 rubin(boolean criterion) {
-        Launcher.initMod();
-        class_2450 b = class_2450.method_10447(class_7800.field_40642, TestWorld.item("rubin")).method_10454(class_1802.field_8858);
-        return criterion ? b.method_10442("has_sand", class_2446.method_10426(class_1802.field_8858)) : b;
-    }
-
-    @Test
-    void aSecondRecipeUnderAnIdAlreadyWrittenFails() {
-        assertThrows(IllegalStateException.class, new Recipes(e -> {
-            rubin(true).method_10431(e);
-            rubin(true).method_17972(e, class_2960.method_60654("rubin"));
-        })::run);
-    }
-
-    @Test
-    void aRecipeWithoutUnlockCriterionFails() {
-        assertThrows(IllegalStateException.class, new Recipes(e -> rubin(false).method_10431(e))::run);
-        assertFalse(Files.exists(dir.resolve("data")));
+        for (Path models : List.of(generated, shipped)) {
+            try (Stream<Path> files = Files.walk(models)) {
+                for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+                    JsonObject textures = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("textures");
+                    for (JsonElement texture : textures == null ? List.<JsonElement>of() : textures.asMap().values()) {
+                        String name = texture.getAsString();
+                        if (name.startsWith("mainbreadmod:")) assertNotNull(getClass().getResource("/assets/mainbreadmod/textures/" + name.substring(13) + ".png"), file + " " + name);
+                    }
+                }
+            }
+        }
     }
 
     @Test

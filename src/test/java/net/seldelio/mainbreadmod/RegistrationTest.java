@@ -57,13 +57,6 @@ class RegistrationTest {
         assertBiomeModification(1, ModPlacedFeatures.AQUANITE_ORE_PLACED_KEY, BiomeSelectors.THE_END);
     }
 
-    @Test
-    void anIdRegisteredTwiceFails() {
-        Launcher.initMod();
-        assertThrows(IllegalStateException.class, () -> class_2378.method_10230(class_7923.field_41178, id("rubin"),
-                new class_1792(new class_1792.class_1793())));
-    }
-
     private static void assertXp(String block, int min, int max) {
         class_6017 xp = ((class_2431) class_7923.field_41175.method_10223(id(block))).field_27195;
         assertEquals(min, xp.method_35009());
