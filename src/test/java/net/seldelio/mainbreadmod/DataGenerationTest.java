@@ -30,9 +30,11 @@ class DataGenerationTest {
     void theDataGeneratorWritesTagsLootModelsAndRecipes() throws Exception {
         Launcher.initMod();
         FabricDataGenHelper.run(dir, List.of(new SeldelioModDataGenerator()));
+        has("data/minecraft/tags/block/mineable/pickaxe", "{values:['M:rubin_block','M:rubinstaub_block','M:rubin_erz_block','M:aquanite_block','M:aquanite_ore']}");
         has("data/minecraft/tags/block/needs_diamond_tool", "{values:['M:rubin_erz_block','M:aquanite_ore']}");
         has("D/tags/item/rings", "{values:[]}");
         assertTrue(read("D/loot_table/blocks/rubin_erz_block").contains("\"name\": \"mainbreadmod:rubinstaub\""));
+        for (String block : List.of("aquanite_block", "artifact_chamber")) assertTrue(read("D/loot_table/blocks/" + block).contains("\"name\": \"mainbreadmod:" + block + "\""));
         has("assets/mainbreadmod/models/block/artifact_chamber", "{parent:'minecraft:block/cube',textures:{particle:'C_side',north:'C_front',south:'C_side',east:'C_side',west:'C_side',up:'C_top',down:'C_bottom'}}"
                 .replace("C_", "M:block/artifact_chamber_"));
         has("assets/mainbreadmod/blockstates/artifact_chamber", "{variants:{'':{model:'M:block/artifact_chamber'}}}");
@@ -65,5 +67,6 @@ class DataGenerationTest {
         has("D/enchantment/wind_striker", "{max_level:1,anvil_cost:2}");
         has("D/trim_material/rubin", "{asset_name:'rubin',ingredient:'M:rubin'}");
         has("D/worldgen/placed_feature/aquanite_ore_placed", "{feature:'M:aquanite_ore'}");
+        assertTrue(read("D/worldgen/placed_feature/aquanite_ore_placed").contains("\"type\": \"minecraft:in_square\""));
     }
 }

@@ -46,6 +46,7 @@ class ItemAbilitiesTest {
     void fireAxeCoolsDownAfterReleaseAndRechargesAfterwards() {
         TestWorld w = new TestWorld();
         w.hold("fire_axe");
+        w.player.method_31548().field_7547.set(5, new class_1799(TestWorld.item("fire_axe")));
         use(w);
         w.tick(3);
         w.player.method_6075();
@@ -93,6 +94,17 @@ class ItemAbilitiesTest {
         assertTrue(w.player.method_7357().method_7904(TestWorld.item("katana")));
         w.tick(1);
         assertFalse(w.player.method_7357().method_7904(TestWorld.item("katana")));
+    }
+
+    @Test
+    void katanaMovesThePlayerBelowACeilingLookedAt() {
+        TestWorld w = new TestWorld();
+        w.hold("katana");
+        w.player.method_36457(-45);
+        stone(w, 0, 4, 2);
+        stone(w, 0, 1, 2);
+        use(w);
+        assertEquals(new class_243(0.5, 2.0, 2.5), w.player.method_19538());
     }
 
     @Test

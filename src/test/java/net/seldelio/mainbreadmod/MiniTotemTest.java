@@ -68,6 +68,15 @@ class MiniTotemTest {
     }
 
     @Test
+    void aMiniTotemDoesNotSaveFromTheVoid() {
+        class_1799 totem = offHand(ModItems.Mini_Totem);
+        p.method_6033(2);
+        p.method_5643(t.world.method_48963().method_48829(), 10);
+        assertTrue(p.method_29504());
+        assertEquals(1, totem.method_7947());
+    }
+
+    @Test
     void onlyStatus36OnTheClientsOwnPlayerShowsTheMiniTotem() {
         class_1642 zombie = new class_1642(t.world);
         zombie.method_6122(class_1268.field_5808, new class_1799(ModItems.Mini_Totem));
@@ -88,12 +97,18 @@ class MiniTotemTest {
     }
 
     @Test
-    void theOffHandShrinksAndAnyOtherSlotRestoresOnTheInventoryTick() {
+    void theOffHandShrinksAndAnyOtherSlotOrDroppingItRestoresOnTheNextTick() {
         class_1799 totem = offHand(ModItems.Mini_Totem);
         t.tick(1);
         assertEquals(0.25, scale());
         offHand(class_1802.field_8054);
         p.method_31548().field_7547.set(5, totem);
+        t.tick(1);
+        assertEquals(1.0, scale());
+        p.method_31548().field_7547.set(5, class_1799.field_8037);
+        offHand(ModItems.Mini_Totem);
+        t.tick(1);
+        offHand(class_1802.field_8054);
         t.tick(1);
         assertEquals(1.0, scale());
     }

@@ -42,6 +42,10 @@ public abstract class class_1309 extends class_1297 {
     }
 
     private boolean method_6095(class_1282 source) {
+        if (source.method_48789(class_8103.field_42242)) return false;
+        for (class_1268 hand : class_1268.values()) {
+            // Minecraft looks for a totem of undying in each hand here; the stand-in has none.
+        }
         return false;
     }
 

@@ -4,6 +4,8 @@ package net.minecraft;
 public class class_8109 {
     public class_1282 method_48830() { return new class_1282("generic", null, null); }
 
+    public class_1282 method_48829() { return new class_1282("outOfWorld", null, null, class_8103.field_42242); }
+
     public class_1282 method_48794() { return new class_1282("inFire", null, null); }
 
     public class_1282 method_48809() { return new class_1282("lightningBolt", null, null); }

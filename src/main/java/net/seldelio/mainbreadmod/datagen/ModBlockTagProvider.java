@@ -26,7 +26,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.Rubin_Block)
                 .add(ModBlocks.Rubinstaub_Block)
                 .add(ModBlocks.Rubin_Erz_Block)
-                .add(ModBlocks.Rubin_Erz_Block)
+                .add(ModBlocks.Aquanite_Block)
                 .add(ModBlocks.Aquanite_Ore);
 
         getOrCreateTagBuilder(class_3481.field_33718)

@@ -20,6 +20,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public void method_10379() {
         method_46025(ModBlocks.Rubin_Block);
         method_46025(ModBlocks.Rubinstaub_Block);
+        method_46025(ModBlocks.Aquanite_Block);
+        method_46025(ModBlocks.Artifact_CHAMBER);
 
         // Both ores drop an item instead of the block: Rubinstaub from Rubin_Erz_Block and
         // rohes_aquanite from Aquanite_Ore.

@@ -47,6 +47,11 @@ public class FireBeamItem extends class_1792 {
      * once it counts down to zero.
      */
     private static final Map<UUID, Integer> COOLDOWNS = new HashMap<>();
+    /**
+     * The player age at which each player's cooldown or charge was last ticked, so that a second
+     * copy in the inventory skips the tick.
+     */
+    private static final Map<UUID, Integer> LAST_TICKED = new HashMap<>();
 
     public FireBeamItem(class_1792.class_1793 settings) {
         super(settings);
@@ -340,6 +345,8 @@ public class FireBeamItem extends class_1792 {
         if (!(entity instanceof class_1657 player)) return;
 
         UUID uuid = player.method_5667();
+
+        if (Integer.valueOf(player.field_6012).equals(LAST_TICKED.put(uuid, player.field_6012))) return;
 
         int cooldown = COOLDOWNS.getOrDefault(uuid, 0);
 

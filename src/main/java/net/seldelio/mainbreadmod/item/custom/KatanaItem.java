@@ -7,6 +7,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_3417;
@@ -59,10 +60,12 @@ public class KatanaItem extends class_1792 {
 
                 class_2338 targetPos = hitResult.method_17777();
 
-                // Offsets the point derived from targetPos by 1.5 blocks out along the hit face,
-                // so the player lands outside the block that was struck.
+                // Offsets the point derived from targetPos by 1.5 blocks out along the hit face, or
+                // 2.5 below a ceiling so the head clears it, so the player lands outside the block
+                // that was struck.
                 class_243 teleportPos = class_243.method_24953(targetPos)
-                        .method_1019(class_243.method_24954(hitResult.method_17780().method_10163()).method_1021(1.5));
+                        .method_1019(class_243.method_24954(hitResult.method_17780().method_10163())
+                                .method_1021(hitResult.method_17780() == class_2350.field_11033 ? 2.5 : 1.5));
 
                 // Safety check
                 if (canTeleportTo(world, user, teleportPos)) {

@@ -38,10 +38,15 @@ public class ShieldItem extends class_1792 {
     private static final Vector3f SHIELD_COLOR  = new Vector3f(0.15f, 0.65f, 1.0f);
 
     /**
-     * Remaining count of method_7888 calls for each player's shield. An entry goes only on expiry
-     * or when its centre is missing.
+     * Remaining ticks of each player's shield. An entry goes only on expiry or when its centre is
+     * missing.
      */
     private static final Map<UUID, Integer> ACTIVE_SHIELDS = new HashMap<>();
+    /**
+     * The player age at which each player's shield was last ticked, so that a second copy in the
+     * inventory skips the tick.
+     */
+    private static final Map<UUID, Integer> LAST_TICKED = new HashMap<>();
     /**
      * Fixed shield centre, one block above where the player stood on activation. It does not
      * follow the player afterwards.
@@ -118,7 +123,7 @@ public class ShieldItem extends class_1792 {
 
         Integer time = ACTIVE_SHIELDS.get(uuid);
 
-        if (time == null)
+        if (time == null || Integer.valueOf(player.field_6012).equals(LAST_TICKED.put(uuid, player.field_6012)))
             return;
 
         class_243 center = SHIELD_POSITIONS.get(uuid);
@@ -131,8 +136,8 @@ public class ShieldItem extends class_1792 {
 
         time--;
 
-        // The count drops once per call, so from 600 the 600th call reaches 0 and ends the shield.
-        // The 599 calls before it draw and push.
+        // The count drops once per tick, so from 600 the 600th tick reaches 0 and ends the shield.
+        // The 599 ticks before it draw and push.
         if (time <= 0) {
 
             ACTIVE_SHIELDS.remove(uuid);
