@@ -139,7 +139,7 @@ public class ArtifactChamberBlockEntity extends class_2586 implements ExtendedSc
         // Only the two input slots are matched; the output slot plays no part.
         return this.method_10997().method_8433()
                 .method_8132(ModRecipes.ARTIFACT_CHAMBER_TYPE,
-                        new ArtifactChamberRecipeInput(inventory.get(0), inventory.get(1)),
+                        new ArtifactChamberRecipeInput(inventory.get(INPUT_SLOT_1), inventory.get(INPUT_SLOT_2)),
                         this.method_10997());
     }
 
