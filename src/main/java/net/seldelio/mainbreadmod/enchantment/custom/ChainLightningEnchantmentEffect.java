@@ -21,7 +21,7 @@ import net.minecraft.class_9721;
 public record ChainLightningEnchantmentEffect() implements class_9721 {
     public static final MapCodec<ChainLightningEnchantmentEffect> CODEC = MapCodec.unit(ChainLightningEnchantmentEffect::new);
 
-    public void method_60220(class_3218 world, int level, class_9699 context, class_1297 user, class_243 pos) {
+    public void method_60220(class_3218 world, int level, class_9699 context, class_1297 target, class_243 pos) {
         // Clamps level into 1..2: 0 or below counts as 1, and 3 or above counts as 2. The default
         // branches below are therefore never taken.
         level = Math.max(1, Math.min(level, 2));
@@ -38,7 +38,6 @@ public record ChainLightningEnchantmentEffect() implements class_9721 {
             default -> 2.0F;
         };
 
-        class_1297 target = user;
         if (target != null && target.method_5805()) {
             strike(world, target, damage);
         }
@@ -46,7 +45,7 @@ public record ChainLightningEnchantmentEffect() implements class_9721 {
         // The search box is a cube centred on pos, 2 × radius on each side, so level 2 gives 11
         // blocks. The first argument leaves the entity hit out of the search.
         List<class_1297> nearby = world.method_8333(
-                target != null ? target : user,
+                target,
                 new class_238(pos.field_1352 - radius, pos.field_1351 - radius, pos.field_1350 - radius,
                         pos.field_1352 + radius, pos.field_1351 + radius, pos.field_1350 + radius),
                 entity -> entity.method_5805() && entity.method_5732()
