@@ -16,15 +16,13 @@ public class ModOrePlacement {
     }
 
     public static List<class_6797> modifiersWithCount(int count, class_6797 height) {
-        List<class_6797> modifier = modifiers(class_6793.method_39623(count), height);
-        return modifier;
+        return modifiers(class_6793.method_39623(count), height);
     }
 
     /**
      * Same as modifiersWithCount, except the int goes to class_6799 instead of class_6793.
      */
     public static List<class_6797> modifiersWithRarity(int chance, class_6797 height) {
-        List<class_6797> modifier = ModOrePlacement.modifiers(class_6799.method_39659(chance), height);
-        return modifier;
+        return modifiers(class_6799.method_39659(chance), height);
     }
 }

@@ -180,8 +180,6 @@ public class ShieldItem extends class_1792 {
 
         class_2390 particle = new class_2390(SHIELD_COLOR, 1.2f);
 
-        double radius = SHIELD_RADIUS;
-
         // Sphere of particles around the shield center
         for (double phi = 0; phi < Math.PI; phi += 0.22) {
 
@@ -189,9 +187,9 @@ public class ShieldItem extends class_1792 {
 
                 // Steps of 0.22 give 15 phi rings times 29 theta points, 435 particles per call.
                 // The phi = 0 ring puts all 29 on the top point.
-                double x = radius * Math.sin(phi) * Math.cos(theta);
-                double y = radius * Math.cos(phi);
-                double z = radius * Math.sin(phi) * Math.sin(theta);
+                double x = SHIELD_RADIUS * Math.sin(phi) * Math.cos(theta);
+                double y = SHIELD_RADIUS * Math.cos(phi);
+                double z = SHIELD_RADIUS * Math.sin(phi) * Math.sin(theta);
 
                 world.method_14199(
                         particle,
