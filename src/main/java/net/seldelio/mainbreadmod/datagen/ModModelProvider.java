@@ -85,15 +85,15 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.Shield_Staff, class_4943.field_22938);
 
         // The cast throws ClassCastException if the item is not an armor item.
-        itemModelGenerator.method_48523(((class_1738) ModItems.Rubin_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.Rubin_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.Rubin_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.Rubin_BOOTS));
+        itemModelGenerator.method_48523((class_1738) ModItems.Rubin_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.Rubin_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.Rubin_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.Rubin_BOOTS);
 
-        itemModelGenerator.method_48523(((class_1738) ModItems.Aquanite_HELMET));
-        itemModelGenerator.method_48523(((class_1738) ModItems.Aquanite_CHESTPLATE));
-        itemModelGenerator.method_48523(((class_1738) ModItems.Aquanite_LEGGINGS));
-        itemModelGenerator.method_48523(((class_1738) ModItems.Aquanite_BOOTS));
+        itemModelGenerator.method_48523((class_1738) ModItems.Aquanite_HELMET);
+        itemModelGenerator.method_48523((class_1738) ModItems.Aquanite_CHESTPLATE);
+        itemModelGenerator.method_48523((class_1738) ModItems.Aquanite_LEGGINGS);
+        itemModelGenerator.method_48523((class_1738) ModItems.Aquanite_BOOTS);
         itemModelGenerator.method_25733(ModItems.temple_armor_trim_smithing_template, class_4943.field_22938);
     }
 }

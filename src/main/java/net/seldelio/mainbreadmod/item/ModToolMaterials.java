@@ -4,7 +4,6 @@ import net.seldelio.mainbreadmod.util.ModTags;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_6862;
 
@@ -14,11 +13,11 @@ import net.minecraft.class_6862;
  * order decides which stat each number becomes.
  */
 public enum ModToolMaterials implements class_1832 {
-    Rubin(ModTags.Blocks.INCORRECT_FOR_RUBIN_TOOL, 1200, 8.0F, 4.0F, 22, class_1856.method_8091(new class_1935[]{ModItems.Rubin})),
-    Hammer(ModTags.Blocks.INCORRECT_FOR_HAMMER_TOOL, 5000, 17.0F, 4.0F, 22, class_1856.method_8091(new class_1935[]{ModItems.Aquanite})),
-    Sapphire(ModTags.Blocks.INCORRECT_FOR_SAPPHIRE_TOOL, 1600, 9.0F, 5.0F, 24, class_1856.method_8091(new class_1935[]{ModItems.Rubin})),
-    Aquanite(ModTags.Blocks.INCORRECT_FOR_AQUANITE_TOOL, 2500, 11.0F, 6.0F, 28, class_1856.method_8091(new class_1935[]{ModItems.Aquanite})),
-    Klinge(ModTags.Blocks.INCORRECT_FOR_AQUANITE_TOOL, 5000, 11.0F, 1.0F, 22, class_1856.method_8091(new class_1935[]{class_1802.field_8695}))
+    Rubin(ModTags.Blocks.INCORRECT_FOR_RUBIN_TOOL, 1200, 8.0F, 4.0F, 22, class_1856.method_8091(ModItems.Rubin)),
+    Hammer(ModTags.Blocks.INCORRECT_FOR_HAMMER_TOOL, 5000, 17.0F, 4.0F, 22, class_1856.method_8091(ModItems.Aquanite)),
+    Sapphire(ModTags.Blocks.INCORRECT_FOR_SAPPHIRE_TOOL, 1600, 9.0F, 5.0F, 24, class_1856.method_8091(ModItems.Rubin)),
+    Aquanite(ModTags.Blocks.INCORRECT_FOR_AQUANITE_TOOL, 2500, 11.0F, 6.0F, 28, class_1856.method_8091(ModItems.Aquanite)),
+    Klinge(ModTags.Blocks.INCORRECT_FOR_AQUANITE_TOOL, 5000, 11.0F, 1.0F, 22, class_1856.method_8091(class_1802.field_8695))
     ;
 
     /**

@@ -18,8 +18,8 @@ import net.minecraft.class_9721;
  */
 public record WindStrikerEnchantmentEffect() implements class_9721 {
     // Code-only effect (no JSON parameters), so codec is just "unit"
-    public static final MapCodec<net.seldelio.mainbreadmod.enchantment.custom.WindStrikerEnchantmentEffect> CODEC =
-            MapCodec.unit(net.seldelio.mainbreadmod.enchantment.custom.WindStrikerEnchantmentEffect::new);
+    public static final MapCodec<WindStrikerEnchantmentEffect> CODEC =
+            MapCodec.unit(WindStrikerEnchantmentEffect::new);
 
     @Override
     public void method_60220(class_3218 world, int level, class_9699 context, class_1297 user, class_243 pos) {
@@ -74,4 +74,5 @@ public record WindStrikerEnchantmentEffect() implements class_9721 {
     @Override
     public MapCodec<? extends class_9721> method_60219() {
         return CODEC;
-    }}
+    }
+}

@@ -40,8 +40,8 @@ public class ArtifactChamberScreenHandler extends class_1703 {
     // Server Constructor
     public ArtifactChamberScreenHandler(int syncId, class_1661 playerInventory, class_2586 blockEntity, class_3913 arrayPropertyDelegate) {
         super(ModScreenHandlers.ARTIFACT_CHAMBER_SCREEN_HANDLER, syncId);
-        this.inventory = ((class_1263) blockEntity);
-        this.blockEntity = ((ArtifactChamberBlockEntity) blockEntity);
+        this.inventory = (class_1263) blockEntity;
+        this.blockEntity = (ArtifactChamberBlockEntity) blockEntity;
         this.propertyDelegate = arrayPropertyDelegate;
 
         // The input slots accept only stacks that some recipe ingredient accepts, up to 64 per
