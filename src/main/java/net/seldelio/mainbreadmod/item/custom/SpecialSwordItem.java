@@ -140,10 +140,10 @@ public class SpecialSwordItem extends class_1829{
 
             target.field_6037 = true;
 
-            if (attacker instanceof class_1657 player2) {
+            if (attacker instanceof class_1657 player) {
 
                 // The cooldown is set after the effect and only for player attackers.
-                player2.method_7357()
+                player.method_7357()
                         .method_7906(this, 120);
             }
         }
