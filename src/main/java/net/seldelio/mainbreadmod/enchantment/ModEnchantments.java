@@ -36,7 +36,7 @@ public class ModEnchantments {
     }
 
     /**
-     * Both enchantments use the same two item tags, the same tag for method_60061 and the same
+     * Both enchantments use the same two item tags, the same exclusive set and the same
      * trigger arguments. Only the numbers and the effect instance differ, so a new entry can copy
      * one and change those.
      */

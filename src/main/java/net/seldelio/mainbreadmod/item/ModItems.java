@@ -108,8 +108,8 @@ public class ModItems {
     });
 
     /**
-     * Built with Klinge, while the attribute modifiers come from class_1834.field_8929.
-     * method_7889(1) caps stacks at one.
+     * Built with Klinge, while the attribute modifiers come from the gold tool material. A max
+     * count of 1 caps stacks at one.
      */
     public static final class_1792 Koenigsklinge = registerItem("koenigsklinge", new SpecialSwordItem(ModToolMaterials.Klinge,
             new class_1792.class_1793().method_7889(1)
@@ -170,7 +170,7 @@ public class ModItems {
             });
 
     /**
-     * Uses class_1834.field_22033 with 7 and -2.8, which gives 1.2 swings per second.
+     * Uses the netherite tool material with 7 and -2.8, which gives 1.2 swings per second.
      */
     public static final class_1792 Sculk_Hammer = registerItem("sculk_hammer",
             new SculkItem(
@@ -237,7 +237,7 @@ public class ModItems {
             class_1738.class_8051.field_41937, new class_1792.class_1793().method_7889(1)));
 
     /**
-     * Built by class_8052.method_48419 from the id mainbreadmod:temple, not from plain item
+     * Built by the smithing template factory from the id mainbreadmod:temple, not from plain item
      * settings.
      */
     public static final class_1792 temple_armor_trim_smithing_template = registerItem("temple_armor_trim_smithing_template",

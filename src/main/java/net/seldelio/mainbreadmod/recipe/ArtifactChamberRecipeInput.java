@@ -10,7 +10,7 @@ public record ArtifactChamberRecipeInput(class_1799 input1, class_1799 input2) i
         return switch (slot) {
             case 0 -> this.input1;
             case 1 -> this.input2;
-            // Any slot other than 0 or 1 reads as class_1799.field_8037 instead of throwing.
+            // Any slot other than 0 or 1 reads as an empty stack instead of throwing.
             default -> class_1799.field_8037;
         };
     }

@@ -12,8 +12,8 @@ import net.minecraft.class_7923;
 public class ModScreenHandlers {
 
     /**
-     * The class_2338 decoded with class_2338.field_48404 is handed to
-     * ArtifactChamberScreenHandler's (syncId, inventory, class_2338) constructor.
+     * The block position decoded from the opening data is handed to
+     * ArtifactChamberScreenHandler's (syncId, inventory, pos) constructor.
      */
     public static final class_3917<ArtifactChamberScreenHandler> ARTIFACT_CHAMBER_SCREEN_HANDLER = class_2378.method_10230(
             class_7923.field_41187,

@@ -20,7 +20,7 @@ public class ModOrePlacement {
     }
 
     /**
-     * Same as modifiersWithCount, except the int goes to class_6799 instead of class_6793.
+     * Same as modifiersWithCount, except the int is a rarity chance instead of a count.
      */
     public static List<class_6797> modifiersWithRarity(int chance, class_6797 height) {
         return modifiers(class_6799.method_39659(chance), height);

@@ -54,7 +54,7 @@ public record ChainLightningEnchantmentEffect() implements class_9721 {
         for (class_1297 entity : nearby) {
             // Skips the direct target, so it is not struck a second time, and the wielder.
             if (entity == target || entity == context.comp_2684()) continue;
-            // When the attacker is a class_1657, other class_1657 entities are never chained to.
+            // When the attacker is a player, other players are never chained to.
             if (context.comp_2684() instanceof class_1657 && entity instanceof class_1657) continue;
             strike(world, entity, damage);
         }

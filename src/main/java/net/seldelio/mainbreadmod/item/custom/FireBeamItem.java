@@ -39,7 +39,7 @@ public class FireBeamItem extends class_1792 {
 
     /**
      * Remaining beam ticks per player; a missing entry reads as a full MAX_BEAM_TIME charge. Every
-     * access to either map comes after a world.field_9236 check that returns early.
+     * access to either map comes after a client-side check that returns early.
      */
     private static final Map<UUID, Integer> BEAM_TIME = new HashMap<>();
     /**
@@ -271,7 +271,7 @@ public class FireBeamItem extends class_1792 {
             }
         }
 
-        // Plays only when player.field_6012 is a multiple of 5, rather than on every firing tick.
+        // Plays only when the player's age is a multiple of 5, rather than on every firing tick.
         if (player.field_6012 % 5 == 0) {
 
             world.method_43128(
@@ -381,7 +381,7 @@ public class FireBeamItem extends class_1792 {
         // RECHARGE BEAM (1 tick = 1 unit)
         int time = BEAM_TIME.getOrDefault(uuid, MAX_BEAM_TIME);
 
-        // Adds one unit per tick while player.method_6115() is false, capped at MAX_BEAM_TIME.
+        // Adds one unit per tick while the player is not using an item, capped at MAX_BEAM_TIME.
         // From empty, a full refill takes 100 ticks.
         if (!player.method_6115() && time < MAX_BEAM_TIME) {
             time++;

@@ -26,7 +26,7 @@ import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 
 /**
- * One shot, then a 200-tick cooldown. When user.method_7337() is true, the cooldown check, the
+ * One shot, then a 200-tick cooldown. In creative mode the cooldown check, the
  * exhaustion and the cooldown are all skipped.
  */
 public class SculkItem extends class_1792 {
@@ -177,7 +177,7 @@ public class SculkItem extends class_1792 {
 
     private void spawnSonicBoomParticles(class_1937 world, class_243 start, class_243 end) {
 
-        // Particles are only spawned when the world is a class_3218.
+        // Particles are only spawned when the world is a server world.
         if (!(world instanceof class_3218 serverWorld)) return;
 
         class_243 diff = end.method_1020(start);

@@ -62,14 +62,12 @@ public class ShieldItem extends class_1792 {
 
         class_1799 stack = user.method_5998(hand);
 
-        // While method_7904 reports this item, nothing starts and the stack comes back through
-        // method_22431.
+        // While the item is on cooldown, nothing starts and the use fails.
         if (user.method_7357().method_7904(this)) {
             return class_1271.method_22431(stack);
         }
 
-        // Maps and cooldown are only written when field_9236 is false. The other side just returns
-        // method_22427.
+        // Maps and cooldown are only written on the server. The client just returns success.
         if (!world.field_9236) {
 
             UUID uuid = user.method_5667();
@@ -166,7 +164,7 @@ public class ShieldItem extends class_1792 {
 
             ACTIVE_SHIELDS.put(uuid, time);
 
-            // Both helpers need class_3218, so on any other world type the count still runs down
+            // Both helpers need a server world, so on any other world type the count still runs down
             // but nothing is shown or pushed.
             if (world instanceof class_3218 serverWorld) {
                 showShield(serverWorld, center);

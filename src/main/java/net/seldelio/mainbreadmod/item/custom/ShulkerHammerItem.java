@@ -19,7 +19,7 @@ import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 
 /**
- * Uses are stored on the stack under USES_KEY in the field_49628 component, so they travel with
+ * Uses are stored on the stack under USES_KEY in the custom data component, so they travel with
  * the item, not the player.
  */
 public class ShulkerHammerItem extends class_1792 {
@@ -38,7 +38,7 @@ public class ShulkerHammerItem extends class_1792 {
 
         class_1799 stack = user.method_5998(hand);
 
-        // When method_7337 is true the shot skips both the cooldown check and the use count.
+        // In creative mode the shot skips both the cooldown check and the use count.
         if (user.method_7337()) {
             if (!world.field_9236) {
                 shootShulkerBullet(world, user);
@@ -108,7 +108,7 @@ public class ShulkerHammerItem extends class_1792 {
                         class_2350.class_2351.field_11048
                 );
 
-        // The bullet starts at the user's x and z, 0.2 below the method_23320 height.
+        // The bullet starts at the user's x and z, 0.2 below eye height.
         bullet.method_5814(
                 user.method_23317(),
                 user.method_23320() - 0.2,

@@ -153,8 +153,8 @@ public class SpecialSwordItem extends class_1829{
 
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-        // Each call while selected re-creates the class_1293 with 10 and 0, so it keeps renewing
-        // while held and runs out soon after the sword is deselected.
+        // Each call while selected re-creates the effect with 10 ticks and amplifier 0, so it keeps
+        // renewing while held and runs out soon after the sword is deselected.
         if (!world.field_9236 && selected && entity instanceof class_1657 player) {
             player.method_6092(new class_1293(class_1294.field_5907, 10, 0, false, false, false));
         }

@@ -30,8 +30,8 @@ public class ArtifactChamberScreenHandler extends class_1703 {
 
     // Client Constructor
     public ArtifactChamberScreenHandler(int syncId, class_1661 playerInventory, class_2338 pos) {
-        // Looks up the block entity at pos and pairs it with a fresh two-value class_3919. A block
-        // entity of another type fails the casts in the other constructor.
+        // Looks up the block entity at pos and pairs it with a fresh two-value property array. A
+        // block entity of another type fails the casts in the other constructor.
         this(syncId, playerInventory,
                 playerInventory.field_7546.method_37908().method_8321(pos),
                 new class_3919(2));
